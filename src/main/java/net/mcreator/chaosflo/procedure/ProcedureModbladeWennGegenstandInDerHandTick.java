@@ -1,0 +1,33 @@
+package net.mcreator.chaosflo.procedure;
+
+import java.util.Map;
+
+import net.mcreator.chaosflo.ElementsChaosfloMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsChaosfloMod.ModElement.Tag
+public class ProcedureModbladeWennGegenstandInDerHandTick extends ElementsChaosfloMod.ModElement {
+	public ProcedureModbladeWennGegenstandInDerHandTick(ElementsChaosfloMod instance) {
+		super(instance, 27);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing entity is logged and no effect is applied.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ModbladeWennGegenstandInDerHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each effect lasts a single tick, so it lapses unless this runs again on the next tick.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1, (false), (false)));
+		// Amplifier 2 is level III and amplifier 1 above is level II; particles stay hidden.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 2, (false), (false)));
+	}
+}
