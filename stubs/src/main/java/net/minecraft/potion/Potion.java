@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.12.2; not its code.
+package net.minecraft.potion;
+
+public class Potion {
+}
