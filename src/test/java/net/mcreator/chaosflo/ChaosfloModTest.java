@@ -2,16 +2,19 @@ package net.mcreator.chaosflo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -26,6 +29,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 
@@ -93,6 +97,23 @@ public class ChaosfloModTest {
 			assertSame(item, staticField(host, element, "body"));
 			for (String piece : new String[] {"helmet", "legs", "boots"})
 				assertNull(staticField(host, element, piece));
+		}
+	}
+
+	@Test
+	public void shipsANameModelAndTexturesForEveryItem() throws Exception {
+		Launcher host = load("client");
+		Properties lang = new Properties();
+		try (InputStream in = host.loader.getResourceAsStream("assets/chaosflo/lang/en_us.lang")) {
+			lang.load(in);
+		}
+		for (Item item : host.items.values()) {
+			ResourceLocation name = item.getRegistryName();
+			assertNotNull(lang.getProperty("item." + item.unlocalizedName + ".name"));
+			assertNotNull(host.loader.getResource("assets/" + name.domain + "/models/item/" + name.path + ".json"));
+			assertNotNull(host.loader.getResource("assets/" + name.domain + "/textures/items/" + name.path + ".png"));
+			ResourceLocation armor = new ResourceLocation(((ItemArmor) item).material.textureName);
+			assertNotNull(host.loader.getResource("assets/" + armor.domain + "/textures/models/armor/" + armor.path + "_layer_1.png"));
 		}
 	}
 
