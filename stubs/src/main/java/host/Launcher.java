@@ -106,6 +106,7 @@ public class Launcher {
 			for (Field field : found.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder != null) {
+					// Initialized first, so that its static initializer cannot reset the field afterwards.
 					Class.forName(found.getName(), true, loader);
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), items.get(holder.value()));
 				}
