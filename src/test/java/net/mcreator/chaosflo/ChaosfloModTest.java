@@ -132,14 +132,14 @@ public class ChaosfloModTest {
 	}
 
 	/** Checks that the procedure gives a living entity just these effects, hidden, and nothing to other entities or none. */
-	private static void assertProcedure(String procedure, int duration, Potion[] potions, int... amplifiers) throws Exception {
+	private static void assertProcedure(String procedure, int[] durations, Potion[] potions, int... amplifiers) throws Exception {
 		Launcher host = load("server");
 		EntityLivingBase living = new EntityLivingBase();
 		assertEquals("", run(host, procedure, living));
 		assertEquals(potions.length, living.activePotions.size());
 		for (int i = 0; i < potions.length; i++) {
 			PotionEffect effect = living.activePotions.get(potions[i]);
-			assertEquals(duration, effect.duration);
+			assertEquals(durations[i], effect.duration);
 			assertEquals(amplifiers[i], effect.amplifier);
 			assertFalse(effect.ambient);
 			assertFalse(effect.showParticles);
@@ -150,13 +150,27 @@ public class ChaosfloModTest {
 
 	@Test
 	public void chaosShardFeedsALivingEntity() throws Exception {
-		assertProcedure("ChaosShardWennDieNahrungGegessenWird", 1920,
+		assertProcedure("ChaosShardWennDieNahrungGegessenWird", new int[] {1920, 1920, 1920, 1920},
 				new Potion[] {MobEffects.field_76424_c, MobEffects.field_76444_x, MobEffects.field_76443_y, MobEffects.field_76428_l}, 1, 5, 2, 2);
 	}
 
 	@Test
-	public void modbladeBoostsALivingEntityForATick() throws Exception {
-		assertProcedure("ModbladeWennGegenstandInDerHandTick", 1,
+	public void modbladeBoostsALivingEntityWhileHeld() throws Exception {
+		assertProcedure("ModbladeWennGegenstandInDerHandTick", new int[] {1, 12, 1},
 				new Potion[] {MobEffects.field_76424_c, MobEffects.field_76428_l, MobEffects.field_76443_y}, 1, 2, 2);
+		// Held for 24 ticks: each tick the host counts regeneration down, and it heals when the time left is a multiple of 50 >> amplifier.
+		Launcher host = load("server");
+		EntityLivingBase living = new EntityLivingBase();
+		run(host, "ModbladeWennGegenstandInDerHandTick", living);
+		int heals = 0;
+		for (int tick = 0; tick < 24; tick++) {
+			PotionEffect regeneration = living.activePotions.remove(MobEffects.field_76428_l);
+			if (regeneration.duration % (50 >> regeneration.amplifier) == 0)
+				heals++;
+			if (regeneration.duration > 1)
+				living.activePotions.put(MobEffects.field_76428_l, new PotionEffect(MobEffects.field_76428_l, regeneration.duration - 1, 2, false, false));
+			run(host, "ModbladeWennGegenstandInDerHandTick", living);
+		}
+		assertEquals(2, heals);
 	}
 }

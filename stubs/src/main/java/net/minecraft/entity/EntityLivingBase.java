@@ -13,4 +13,8 @@ public class EntityLivingBase extends Entity {
 	public void func_70690_d(PotionEffect effect) {
 		activePotions.put(effect.potion, effect);
 	}
+
+	public boolean func_70644_a(Potion potion) {
+		return activePotions.containsKey(potion);
+	}
 }
