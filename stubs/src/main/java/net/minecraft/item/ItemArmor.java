@@ -20,23 +20,17 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name;
 		public final String textureName;
 		public final int durability;
 		public final int[] reductionAmounts;
 		public final int enchantability;
-		public final SoundEvent sound;
-		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound,
 				float toughness) {
-			this.name = name;
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.sound = sound;
-			this.toughness = toughness;
 		}
 	}
 }
