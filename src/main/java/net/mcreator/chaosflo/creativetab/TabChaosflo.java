@@ -20,7 +20,7 @@ public class TabChaosflo extends ElementsChaosfloMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150440_ba, (int) (1));
+				return new ItemStack(Blocks.field_150440_ba, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

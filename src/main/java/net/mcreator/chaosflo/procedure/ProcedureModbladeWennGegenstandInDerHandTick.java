@@ -23,12 +23,12 @@ public class ProcedureModbladeWennGegenstandInDerHandTick extends ElementsChaosf
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed and saturation last a single tick, so they lapse unless this runs again on the next tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1, false, false));
 		// Amplifier 2 is level III and amplifier 1 above is level II; particles stay hidden.
 		// Regeneration III heals when its time left is a multiple of 12 ticks, so it runs 12 ticks and is renewed once it has lapsed.
 		if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 2, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1, 2, false, false));
 	}
 }
