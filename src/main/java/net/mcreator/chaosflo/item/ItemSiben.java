@@ -38,11 +38,11 @@ public class ItemSiben extends ElementsChaosfloMod.ModElement {
    public void initElements() {
       // Per-slot reduction runs boots, legs, chest, helmet. The chest gets 6 points and 25 × 16 =
       // 400 durability.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIBEN", "chaosflo:70_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SIBEN", "chaosflo:70_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       // Deferred: the item, and its read of TabChaosflo.tab, are created only when the supplier
       // runs.
       this.elements.items.add(() -> {
-    	  return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sibenbody").setRegistryName("sibenbody").func_77637_a(TabChaosflo.tab);
+    	  return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sibenbody").setRegistryName("sibenbody").func_77637_a(TabChaosflo.tab);
        });
 
    }

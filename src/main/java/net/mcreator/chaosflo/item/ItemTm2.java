@@ -33,11 +33,11 @@ public class ItemTm2 extends ElementsChaosfloMod.ModElement {
 	public void initElements() {
 		// Durability factor 25 is scaled per slot, so the chestplate lasts 16 × 25 = 400 uses. The
 		// reduction array runs feet, legs, chest, head, so this chestplate gets 6 armor points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TM_2", "chaosflo:tm2_", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TM_2", "chaosflo:tm2_", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The supplier defers building the item. Its registry name must stay "tm_2body" so the
 		// ObjectHolder above fills body.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tm_2body").setRegistryName("tm_2body")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tm_2body").setRegistryName("tm_2body")
 				.func_77637_a(TabChaosflo.tab));
 	}
 

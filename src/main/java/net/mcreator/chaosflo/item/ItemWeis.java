@@ -33,11 +33,11 @@ public class ItemWeis extends ElementsChaosfloMod.ModElement {
 	public void initElements() {
 		// Per-slot durability is the factor times a slot base, so the chestplate lasts 16 × 25 =
 		// 400 uses. Of the reduction values, ordered feet, legs, chest, head, it takes 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WEIS", "chaosflo:weiss_", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WEIS", "chaosflo:weiss_", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The registry name "weisbody" has to match the weisbody ObjectHolder and the model
 		// location below, or body stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("weisbody").setRegistryName("weisbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weisbody").setRegistryName("weisbody")
 				.func_77637_a(TabChaosflo.tab));
 	}
 
